@@ -1,0 +1,27 @@
+package lfp.soccer.manager.cards.resources;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import java.lang.reflect.Field;
+import java.util.HashSet;
+import java.util.Set;
+import org.junit.Test;
+
+public class RTest {
+    @Test
+    public void idsAreAppIdsTypedPerClassAndUnique() throws Exception {
+        Set<Integer> ids = new HashSet<>();
+        assertEquals(2, R.class.getClasses().length);
+        for (Class<?> type : R.class.getClasses()) {
+            Field[] fields = type.getFields();
+            assertTrue(fields.length > 0);
+            for (Field field : fields) {
+                int id = field.getInt(null);
+                assertEquals(0x7f, id >>> 24);
+                assertEquals(fields[0].getInt(null) >>> 16, id >>> 16);
+                assertTrue(field.getName(), ids.add(id));
+            }
+        }
+    }
+}
