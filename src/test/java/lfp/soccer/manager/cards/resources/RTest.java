@@ -12,14 +12,16 @@ public class RTest {
     @Test
     public void idsAreAppIdsTypedPerClassAndUnique() throws Exception {
         Set<Integer> ids = new HashSet<>();
-        assertEquals(2, R.class.getClasses().length);
-        for (Class<?> type : R.class.getClasses()) {
-            Field[] fields = type.getFields();
+        Class<?>[] classes = R.class.getClasses();
+        assertEquals(2, classes.length);
+        for (Class<?> nested : classes) {
+            Field[] fields = nested.getFields();
             assertTrue(fields.length > 0);
+            int type = fields[0].getInt(null) >>> 16;
             for (Field field : fields) {
                 int id = field.getInt(null);
                 assertEquals(0x7f, id >>> 24);
-                assertEquals(fields[0].getInt(null) >>> 16, id >>> 16);
+                assertEquals(type, id >>> 16);
                 assertTrue(field.getName(), ids.add(id));
             }
         }
